@@ -1,0 +1,12 @@
+package com.pelvatix.vexmobile.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+public class MyScrollview extends ScrollView {
+
+    public MyScrollview(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,7 @@
+package com.pelvatix.vexmobile.view.dialog.passworddialog;
+
+public interface PasswordCallback {
+    void cancle();
+
+    void sure(String password);
+}
