@@ -166,6 +166,13 @@ public class WheelOFOpsTest {
     }
 
     @Test
+    public void thePagesCloseGoesHome() {
+        WheelOFAct act = open("vexeditor111", 1);
+        page(act).clsEdi();
+        assertEquals(BlackHomeActivity.class.getName(), startedScreen(act));
+    }
+
+    @Test
     public void aSpinOnAnAvailableTokenPaysItOutRecordsTheWinAndGoesHome() throws Exception {
         wof.edit().putString("atmTokets", "[\"VEX\",\"RPX\"]").commit();
         WheelOFAct act = open("vexplayer111", 0);
