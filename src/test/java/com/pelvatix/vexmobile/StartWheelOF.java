@@ -3,6 +3,7 @@ package com.pelvatix.vexmobile;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -43,6 +44,10 @@ public class StartWheelOF {
             }
             if (System.getProperty("isEditor") != null) {
                 intent.putExtra("isEditor", Integer.parseInt(System.getProperty("isEditor")));
+                // as WheelOFOps.goWheelOF does before it opens the screen
+                app.getSharedPreferences("wof", Context.MODE_PRIVATE).edit()
+                        .putBoolean(System.getProperty("acc") + "_isEdi", Integer.parseInt(System.getProperty("isEditor")) == 1)
+                        .commit();
             }
             WheelOFAct act = Robolectric.buildActivity(WheelOFAct.class, intent).setup().get();
 

@@ -424,6 +424,7 @@ public class WheelOFAct extends Activity {
                         Log.d("WOF ers", "[3," + userKey + "," + i + "]");
                     }
                 }
+                data = jo;
 
                 // update UX
                 Log.d("WOF accinf: ", accountInfo);

@@ -156,8 +156,8 @@ public class WheelOFOpsTest {
         WheelOFAct.JavaScriptInterface page = page(open("vexeditor111", 1));
 
         page.updSlc("[{\"amt\":1,\"tkn\":\"VEX\",\"bgc\":\"ao\"},{\"amt\":0,\"tkn\":\"ZONK\",\"bgc\":\"kiiro\"},"
-                + "{\"amt\":100,\"tkn\":\"RPX\",\"bgc\":\"midori\"}]", "edit4vex");
-        waitFor(() -> table("3").size() == 3);
+                + "{\"amt\":100,\"tkn\":\"RPX\",\"bgc\":\"midori\"},{\"amt\":3,\"tkn\":\"VEX\",\"bgc\":\"aka\"}]", "edit4vex");
+        waitFor(() -> table("3").size() == 4);
 
         page.updSlc("[{\"amt\":5,\"tkn\":\"CLUB\",\"bgc\":\"aka\"},{\"amt\":2,\"tkn\":\"IDR\",\"bgc\":\"ao\"}]", "edit4vex");
         waitFor(() -> table("3").size() == 2 && table("3").get("0/1").getAsJsonArray().get(5).getAsString().equals("CLUB"));
