@@ -217,7 +217,7 @@ public class ScatterSignBean {
          */
         private String expiration;
         private int max_cpu_usage_ms;
-        private int net_usage_words;
+        private int max_net_usage_words;
         private int ref_block_num;
         /**
          * Declared long because prefixes such as 4220664163 exceed the int maximum of 2147483647.
@@ -255,7 +255,7 @@ public class ScatterSignBean {
         }
 
         public int getNet_usage_words() {
-            return net_usage_words;
+            return max_net_usage_words;
         }
 
         public int getRef_block_num() {
@@ -291,7 +291,7 @@ public class ScatterSignBean {
         }
 
         public void setNet_usage_words(int net_usage_words) {
-            this.net_usage_words = net_usage_words;
+            this.max_net_usage_words = net_usage_words;
         }
 
         public void setRef_block_num(int ref_block_num) {

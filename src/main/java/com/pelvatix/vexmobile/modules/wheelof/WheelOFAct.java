@@ -40,7 +40,7 @@ public class WheelOFAct extends Activity {
     private int userKey;
 
     private WebView wofWeb;
-    private JSONObject vars;
+    private volatile JSONObject vars;
     private JSONArray data;
     private JSONArray tokets;
 
@@ -242,8 +242,8 @@ public class WheelOFAct extends Activity {
                         final String colums = "[2," + userKey + ",\"" + vexAcc
                                                     + "\"," + wop.getLocKey("title")
                                                     + ",\"" + (loc.equals("en") ? "title" : "title_" + loc)
-                                                    + "\",\"" + title
-                                                    + "\",\"\""
+                                                    + "\"," + JSONObject.quote(title)
+                                                    + ",\"\""
                                                     + ",\"" + upd
                                               + "\"]";
                         Log.d("WOF msg title", colums);
@@ -255,8 +255,8 @@ public class WheelOFAct extends Activity {
                         final String colums = "[2," + userKey + ",\"" + vexAcc
                                                     + "\"," + wop.getLocKey("info")
                                                     + ",\"" + (loc.equals("en") ? "info" : "info_" + loc)
-                                                    + "\",\"" + info
-                                                    + "\",\"\""
+                                                    + "\"," + JSONObject.quote(info)
+                                                    + ",\"\""
                                                     + ",\"" + upd
                                               + "\"]";
                         Log.d("WOF msg info", colums);
@@ -268,8 +268,8 @@ public class WheelOFAct extends Activity {
                         final String colums = "[2," + userKey + ",\"" + vexAcc
                                                     + "\"," + wop.getLocKey("warning")
                                                     + ",\"" + (loc.equals("en") ? "warning" : "warning_" + loc)
-                                                    + "\",\"" + warning
-                                                    + "\",\"\""
+                                                    + "\"," + JSONObject.quote(warning)
+                                                    + ",\"\""
                                                     + ",\"" + upd
                                               + "\"]";
                         Log.d("WOF msg warning", colums);
@@ -428,13 +428,14 @@ public class WheelOFAct extends Activity {
 
                 // update UX
                 Log.d("WOF accinf: ", accountInfo);
-                vars = new JSONObject();
-                vars.put("act", true);
-                vars.put("edi", true);
-                vars.put("acc", vexAcc);
-                vars.put("lang", Locale.getDefault());
-                vars.put("data", jo);
-                vars.put("tokets", tokets);
+                JSONObject newVars = new JSONObject();
+                newVars.put("act", true);
+                newVars.put("edi", true);
+                newVars.put("acc", vexAcc);
+                newVars.put("lang", Locale.getDefault());
+                newVars.put("data", jo);
+                newVars.put("tokets", tokets);
+                vars = newVars;
 
             } catch (Exception e) {
                 e.printStackTrace();

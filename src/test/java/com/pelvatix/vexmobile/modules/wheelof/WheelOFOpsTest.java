@@ -96,10 +96,13 @@ public class WheelOFOpsTest {
         return shadowOf(act).getNextStartedActivity().getComponent().getClassName();
     }
 
+    /** A title with a quote and a line break, which the pushed row must carry as JSON text. */
+    private static final String TITLE = "Spin to \"win\"\nnow";
+
     private WheelOFAct editTitle(String password) {
         wof.edit().putBoolean("vexeditor111_isEdi", true).commit();
         WheelOFAct act = open("vexeditor111", 1);
-        ((EditText) act.findViewById(R.id.wofTitE)).setText("Spin to win");
+        ((EditText) act.findViewById(R.id.wofTitE)).setText(TITLE);
         act.findViewById(R.id.wofSav).performClick();
         typePassword(password);
         return act;
@@ -110,7 +113,7 @@ public class WheelOFOpsTest {
         WheelOFAct act = editTitle("edit4vex");
 
         waitFor(() -> table("2").has("0/title") && wof.contains("vexeditor111_title"));
-        assertEquals("[2,0,\"vexeditor111\",1,\"title\",\"Spin to win\",\"\"",
+        assertEquals("[2,0,\"vexeditor111\",1,\"title\",\"Spin to \\\"win\\\"\\nnow\",\"\"",
                 table("2").get("0/title").toString().replaceAll(",\"[^\"]*\"]$", ""));
         assertEquals(1, table("2").size());
 
@@ -119,7 +122,7 @@ public class WheelOFOpsTest {
         assertEquals(1, reopen.getIntExtra("isEditor", 0));
         assertTrue(act.isFinishing());
         WheelOFAct editor = Robolectric.buildActivity(WheelOFAct.class, reopen).setup().get();
-        assertEquals("Spin to win", ((EditText) editor.findViewById(R.id.wofTitE)).getText().toString());
+        assertEquals(TITLE, ((EditText) editor.findViewById(R.id.wofTitE)).getText().toString());
     }
 
     @Test
