@@ -163,9 +163,9 @@ public class WheelOFAct extends Activity {
             data.put(pie2);
             data.put(pie3);
 
-            JSONObject tkn11 = new JSONObject();
-            tkn11.put("ctr", "vexnewtokens");
-            tkn11.put("tkn", "IDR");
+            JSONObject tkn1 = new JSONObject();
+            tkn1.put("ctr", "vexnewtokens");
+            tkn1.put("tkn", "IDR");
 
             JSONObject tkn2 = new JSONObject();
             tkn2.put("ctr", "rpx");
@@ -175,7 +175,7 @@ public class WheelOFAct extends Activity {
             tkn3.put("ctr", "vexclub12345");
             tkn3.put("tkn", "CLUB");
 
-            tokets.put(tkn11);
+            tokets.put(tkn1);
             tokets.put(tkn2);
             tokets.put(tkn3);
 
