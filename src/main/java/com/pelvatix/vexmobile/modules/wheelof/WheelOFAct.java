@@ -188,7 +188,7 @@ public class WheelOFAct extends Activity {
                     : tokets;
 
             vars.put("act", true);
-            vars.put("edi", bun == null || bun.getInt("isEditor") == 0 ? false : true);
+            vars.put("edi", bun != null && bun.getInt("isEditor") != 0);
             vars.put("acc", vexAcc);
             vars.put("lang", Locale.getDefault());
             vars.put("data", data);
