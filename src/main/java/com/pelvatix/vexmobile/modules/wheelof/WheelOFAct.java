@@ -317,12 +317,12 @@ public class WheelOFAct extends Activity {
         }
 
         @JavascriptInterface
-        public void transTkn(final String froHL, final String password) {
-            final String[] dataHL = froHL.trim().split(" ");
+        public void transTkn(final String fromHtml, final String password) {
+            final String[] dataHtml = fromHtml.trim().split(" ");
             wop = new WheelOFOps(act);
 
-            if (wop.isAvailToket(dataHL[1])) {
-                wop.sendToken(froHL, vexAcc, password);
+            if (wop.isAvailToket(dataHtml[1])) {
+                wop.sendToken(fromHtml, vexAcc, password);
 
                 final ShowDialog alertNow = ShowDialog.showDialog(act, getString(R.string.processing),false,null);
 
@@ -341,8 +341,8 @@ public class WheelOFAct extends Activity {
                         public void sure(String password) {
                             String dateNow = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date());
                             String action = "[\"" + vexAcc
-                                                + "\",\"" + dataHL[0]
-                                                + "\",\"" + dataHL[1]
+                                                + "\",\"" + dataHtml[0]
+                                                + "\",\"" + dataHtml[1]
                                                 + "\",\"" + dateNow
                                      + "\"]";
 
@@ -351,7 +351,7 @@ public class WheelOFAct extends Activity {
 
                             AlertDialog.Builder erroAlert = new AlertDialog.Builder(act)
                             .setTitle(act.getString(R.string.congrats))
-                            .setMessage(act.getString(R.string.you_get_s, froHL));
+                            .setMessage(act.getString(R.string.you_get_s, fromHtml));
                             erroAlert.setPositiveButton(act.getString(R.string.thanks),
                                 (dialog, i) -> wop.goBlackboxHome(act, bun));
                             final AlertDialog alert = erroAlert.create();
@@ -377,7 +377,7 @@ public class WheelOFAct extends Activity {
             } else {
                 AlertDialog.Builder erroAlert = new AlertDialog.Builder(act)
                         .setTitle(act.getString(R.string.woops))
-                        .setMessage(act.getString(R.string.s_token_unavailable, dataHL[1]));
+                        .setMessage(act.getString(R.string.s_token_unavailable, dataHtml[1]));
                 erroAlert.setPositiveButton(act.getString(R.string.ok),
                     (dialog, i) -> wop.goBlackboxHome(act, bun));
                 AlertDialog alert = erroAlert.create();
@@ -392,21 +392,21 @@ public class WheelOFAct extends Activity {
         }
 
         @JavascriptInterface
-        public void updSlc(final String froHL, final String password) {
-            Log.d("WOF from html: ", froHL);
+        public void updSlc(final String fromHtml, final String password) {
+            Log.d("WOF from html: ", fromHtml);
             try {
-                JSONArray jo = new JSONArray(froHL);
-                Log.d("WOF jo: ", jo.toString());
+                JSONArray slices = new JSONArray(fromHtml);
+                Log.d("WOF slices: ", slices.toString());
 
                 String upd = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date());
 
-                int n1 = data.length();
-                int n2 = jo.length();
-                int n3 = n1 >= n2 ? n1 : n2;
-                Log.d("WOF n3", String.valueOf(n3));
-                for (int i = 1; i <= n3; i++) {
-                    if (i <= n2) {
-                        JSONObject datSlc = jo.getJSONObject(i-1);
+                int oldCount = data.length();
+                int newCount = slices.length();
+                int count = oldCount >= newCount ? oldCount : newCount;
+                Log.d("WOF count", String.valueOf(count));
+                for (int i = 1; i <= count; i++) {
+                    if (i <= newCount) {
+                        JSONObject datSlc = slices.getJSONObject(i-1);
                         final String colums = "[3," + userKey + ",\"" + vexAcc
                                                     + "\"," + i
                                                     + "," + datSlc.get("amt")
@@ -424,7 +424,7 @@ public class WheelOFAct extends Activity {
                         Log.d("WOF ers", "[3," + userKey + "," + i + "]");
                     }
                 }
-                data = jo;
+                data = slices;
 
                 // update UX
                 Log.d("WOF accinf: ", accountInfo);
@@ -433,7 +433,7 @@ public class WheelOFAct extends Activity {
                 newVars.put("edi", true);
                 newVars.put("acc", vexAcc);
                 newVars.put("lang", Locale.getDefault());
-                newVars.put("data", jo);
+                newVars.put("data", slices);
                 newVars.put("tokets", tokets);
                 vars = newVars;
 

@@ -103,10 +103,10 @@ public class WheelOFOps {
         push(acc, name, data, password);
     }
 
-    public void sendToken(String froHL, String acc, String password) {
+    public void sendToken(String fromHtml, String acc, String password) {
         JsonArray data = new JsonArray();
         data.add(acc);
-        data.add(froHL);
+        data.add(fromHtml);
         push(acc, "transfer", data.toString(), password);
     }
 
