@@ -349,12 +349,12 @@ public class WheelOFAct extends Activity {
                             wop = new WheelOFOps(act);
                             wop.pushAction(accountInfo, vexAcc, "addpies", action, password);
 
-                            AlertDialog.Builder erroAlert = new AlertDialog.Builder(act)
+                            AlertDialog.Builder congratsAlert = new AlertDialog.Builder(act)
                             .setTitle(act.getString(R.string.congrats))
                             .setMessage(act.getString(R.string.you_get_s, fromHtml));
-                            erroAlert.setPositiveButton(act.getString(R.string.thanks),
+                            congratsAlert.setPositiveButton(act.getString(R.string.thanks),
                                 (dialog, i) -> wop.goBlackboxHome(act, bun));
-                            final AlertDialog alert = erroAlert.create();
+                            final AlertDialog alert = congratsAlert.create();
                             alert.show();
 
                             Handler handlerN = new Handler();
@@ -375,12 +375,12 @@ public class WheelOFAct extends Activity {
                 }, 3000);
 
             } else {
-                AlertDialog.Builder erroAlert = new AlertDialog.Builder(act)
+                AlertDialog.Builder errorAlert = new AlertDialog.Builder(act)
                         .setTitle(act.getString(R.string.woops))
                         .setMessage(act.getString(R.string.s_token_unavailable, dataHtml[1]));
-                erroAlert.setPositiveButton(act.getString(R.string.ok),
+                errorAlert.setPositiveButton(act.getString(R.string.ok),
                     (dialog, i) -> wop.goBlackboxHome(act, bun));
-                AlertDialog alert = erroAlert.create();
+                AlertDialog alert = errorAlert.create();
                 alert.show();
             }
         }
@@ -417,10 +417,10 @@ public class WheelOFAct extends Activity {
                         Log.d("WOF msg", colums);
 
                         wop = new WheelOFOps(act);
-                        wop .pushAction(accountInfo, vexAcc, "upsert", colums, password);
+                        wop.pushAction(accountInfo, vexAcc, "upsert", colums, password);
                     } else {
                         wop = new WheelOFOps(act);
-                        wop .pushAction(accountInfo, vexAcc, "erase", "[3," + userKey + "," + i + "]", password);
+                        wop.pushAction(accountInfo, vexAcc, "erase", "[3," + userKey + "," + i + "]", password);
                         Log.d("WOF ers", "[3," + userKey + "," + i + "]");
                     }
                 }
